@@ -1,0 +1,4 @@
+package muses.tencent.muses;
+
+public class MusesVideo extends Object {
+}
