@@ -1,0 +1,6 @@
+package muses.tencent.muses;
+
+import android.app.Activity;
+
+public class MusesPhoto extends Activity {
+}
