@@ -4,7 +4,7 @@ import android.util.Log;
 
 import org.opencv.android.OpenCVLoader;
 
-public class MusesActivity extends Object {
+public class MusesActivity {
 	static {
 		System.loadLibrary("muses");
 		// An OpenCV init failure is only logged, so class loading still completes.

@@ -7,7 +7,7 @@ import com.unity3d.player.UnityPlayer;
 
 import org.opencv.android.OpenCVLoader;
 
-public class MusesManager extends Object {
+public class MusesManager {
 	private static MusesManager instance = null;
 
 	static {

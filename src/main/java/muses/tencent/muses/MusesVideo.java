@@ -1,4 +1,4 @@
 package muses.tencent.muses;
 
-public class MusesVideo extends Object {
+public class MusesVideo {
 }
