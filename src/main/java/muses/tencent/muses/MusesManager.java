@@ -45,8 +45,7 @@ public class MusesManager {
 		// Starting an activity is posted to Unity's current activity's UI thread.
 		UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
 			public void run() {
-				Intent myIntent = new Intent(UnityPlayer.currentActivity, MusesPhoto.class);
-				UnityPlayer.currentActivity.startActivity(myIntent);
+				UnityPlayer.currentActivity.startActivity(new Intent(UnityPlayer.currentActivity, MusesPhoto.class));
 			}
 		});
 	}
